@@ -1,0 +1,6 @@
+// Stand-in: SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+	public static final Object field_15202 = new Object();
+}
