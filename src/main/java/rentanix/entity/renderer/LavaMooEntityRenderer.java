@@ -10,7 +10,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_884;
 
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class LavaMooEntityRenderer extends class_884 {
     /**
      * Its namespace must stay equal to LavaMoo.MOD_ID.
