@@ -26,9 +26,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class LavaMoo implements ModInitializer {
-	/**
-	 * The renderer repeats this string literally in its texture path, so change both together.
-	 */
 	public static final String MOD_ID = "lava-moo-35qv3gzo";
 	/**
 	 * Null until onInitialize runs; the spawn egg, attributes and client renderer all read it

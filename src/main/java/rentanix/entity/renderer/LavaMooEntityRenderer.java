@@ -1,5 +1,7 @@
 package rentanix.entity.renderer;
 
+import rentanix.LavaMoo;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10017;
@@ -12,10 +14,7 @@ import net.minecraft.class_884;
 
 @Environment(EnvType.CLIENT)
 public class LavaMooEntityRenderer extends class_884 {
-    /**
-     * Its namespace must stay equal to LavaMoo.MOD_ID.
-     */
-    private static final class_2960 TEXTURE;
+    private static final class_2960 TEXTURE = class_2960.method_60655(LavaMoo.MOD_ID, "textures/entity/rentanix.png");
 
     public LavaMooEntityRenderer(class_5617.class_5618 context) {
         super(context);
@@ -48,9 +47,5 @@ public class LavaMooEntityRenderer extends class_884 {
 
     protected float method_55831(class_10017 renderState) {
         return super.method_55832((class_10042) renderState);
-    }
-
-    static {
-        TEXTURE = class_2960.method_60655("lava-moo-35qv3gzo", "textures/entity/rentanix.png");
     }
 }
