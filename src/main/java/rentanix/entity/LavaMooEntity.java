@@ -41,15 +41,15 @@ public class LavaMooEntity extends class_10730 {
         class_1799 itemStack = player.method_5998(hand);
         if (itemStack.method_31574(class_1802.field_8550) && !this.method_6109()) {
             player.method_5783(class_3417.field_15202, 1.0f, 1.0f);
-            class_1799 itemStack2 = class_1802.field_8187.method_7854();
+            class_1799 lavaBucket = class_1802.field_8187.method_7854();
             // A one-item stack is replaced in the hand. A larger stack loses one, and the result
             // goes to the inventory or is dropped if insertion returns false.
             if (itemStack.method_7947() == 1) {
-                player.method_6122(hand, itemStack2);
+                player.method_6122(hand, lavaBucket);
             } else {
                 itemStack.method_7934(1);
-                if (!player.method_31548().method_7394(itemStack2)) {
-                    player.method_7328(itemStack2, false);
+                if (!player.method_31548().method_7394(lavaBucket)) {
+                    player.method_7328(lavaBucket, false);
                 }
             }
             // Returning here keeps the superclass interaction from also running.
