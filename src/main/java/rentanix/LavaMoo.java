@@ -50,15 +50,14 @@ public class LavaMoo implements ModInitializer {
 		LavaMoo_ENTITY_SPAWN_EGG = register(spawn_egg_id, (settings -> new class_1826(LavaMoo_ENTITY, settings)), new class_1792.class_1793().method_63686(spawn_egg_id).method_7889(64));
 
 		FabricDefaultAttributeRegistry.register(LavaMoo_ENTITY, LavaMooEntity.createLavaMooAttributes());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((itemGroup) -> itemGroup.method_45421(LavaMoo_ENTITY_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> entries.method_45421(LavaMoo_ENTITY_SPAWN_EGG));
 		// Fabric takes weight, then minimum and maximum group size: weight 10, groups of 1 to 6.
 		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), class_1311.field_6294, LavaMoo_ENTITY, 10, 1, 6);
 	}
 
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		// The key is set on the settings before the factory runs, so the item is built with it.
-		class_1792.class_1793 languageSettings = settings.method_63686(key);
-		T item = factory.apply(languageSettings);
+		T item = factory.apply(settings.method_63686(key));
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
